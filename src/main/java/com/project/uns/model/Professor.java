@@ -1,0 +1,10 @@
+package com.project.uns.model;
+
+import lombok.Value;
+
+@Value
+public class Professor {
+
+    Long id;
+    String username;
+}
