@@ -26,13 +26,13 @@ public class ProfessorController {
 
     @PostMapping()
     public ResponseEntity<RegisterDto> save(@RequestBody final RegisterDto professor) {
-        final Professor professor1 = this.professorService.save(professor);
+        final Professor saved = this.professorService.save(professor);
         // A null result from the service is the only failure signal here; it is answered with 409
         // and the unchanged request body.
-        if(professor1 != null){
+        if(saved != null){
             // The generated id is copied onto the request DTO, and that DTO is returned rather
             // than the stored Professor.
-            professor.setId(professor1.getId());
+            professor.setId(saved.getId());
             return new ResponseEntity<>(professor, HttpStatus.OK);
         }
         return new ResponseEntity<>(professor, HttpStatus.CONFLICT);
